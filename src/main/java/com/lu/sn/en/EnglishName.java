@@ -35,8 +35,8 @@ public class EnglishName implements RandomNameI {
 				}
 				break;
 			default:
-				if(next < TranslateZh.namesZh.length){
-					name = TranslateZh.namesZh[next];
+				if(next < SourceEn.namesEn.length){
+					name = SourceEn.namesEn[next];
 				}
 				break;	
 		}

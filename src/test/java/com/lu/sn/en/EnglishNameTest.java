@@ -28,6 +28,7 @@ public class EnglishNameTest {
 		for (int i = 0; i < 50; i++) {
 			String name = englishName.getFullName();
 			assertEquals(TranslateZh.namesZh[names.indexOf(name)], englishName.getTranslateName(Language.zh));
+			assertEquals(name, englishName.getTranslateName(Language.en));
 		}
 	}
 
