@@ -11,7 +11,7 @@ public class EnglishName implements RandomNameI {
 	 * Index of the last generated name, read by getTranslateName; it stays 0 until a name getter
 	 * runs.
 	 */
-	private int next;
+	private int lastIndex;
 	public String getFullName() {
 		return insideName();
 	}
@@ -22,21 +22,21 @@ public class EnglishName implements RandomNameI {
 		return insideName();
 	}
 	private String insideName(){
-	    next = random.nextInt(SourceEn.namesEn.length);
-		return SourceEn.namesEn[next];
+	    lastIndex = random.nextInt(SourceEn.namesEn.length);
+		return SourceEn.namesEn[lastIndex];
 	}
 	public String getTranslateName(Language lang) {
 		String name = null;
 		switch (lang) {
 			case zh:
 				// Uses the same index as namesEn; returns null when namesZh is shorter.
-				if(next < TranslateZh.namesZh.length){
-					name = TranslateZh.namesZh[next];
+				if(lastIndex < TranslateZh.namesZh.length){
+					name = TranslateZh.namesZh[lastIndex];
 				}
 				break;
 			default:
-				if(next < SourceEn.namesEn.length){
-					name = SourceEn.namesEn[next];
+				if(lastIndex < SourceEn.namesEn.length){
+					name = SourceEn.namesEn[lastIndex];
 				}
 				break;	
 		}
